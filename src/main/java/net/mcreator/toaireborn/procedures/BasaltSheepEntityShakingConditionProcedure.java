@@ -1,0 +1,12 @@
+package net.mcreator.toaireborn.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BasaltSheepEntityShakingConditionProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity yields false. Otherwise the result of m_6084_ is passed through.
+		if (entity == null)
+			return false;
+		return entity.m_6084_();
+	}
+}

@@ -1,0 +1,109 @@
+package net.mcreator.toaireborn.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+public class AluminiumOreFeature extends OreFeature {
+	public static AluminiumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new AluminiumOreFeature();
+		// The last OreConfiguration argument is the vein size, 3 here. The rule test decides which
+		// blocks the ore may replace.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:aluminium_ore", FEATURE, new OreConfiguration(AluminiumOreFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.ALUMINIUM_ORE.get().m_49966_(), 3));
+		// 5 placement attempts per chunk, spread within the chunk square and between height
+		// anchors 1 and 30.
+		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:aluminium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30))));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AluminiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only the dimension in generate_dimensions gets this ore, whichever biomes the placed
+		// feature is added to.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class AluminiumOreFeatureRuleTest extends RuleTest {
+		static final AluminiumOreFeatureRuleTest INSTANCE = new AluminiumOreFeatureRuleTest();
+		private static final Codec<AluminiumOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return AluminiumOreFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<AluminiumOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Runs on the mod bus during common setup. The id must not clash with another rule
+			// test type, including the adamite one.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("toai_reborn:aluminium_ore_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Built on the first test and reused for every test after it.
+		 */
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Compares blocks only, so every state of a listed block passes.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (this.base_blocks == null)
+				this.base_blocks = List.of(Blocks.f_50069_);
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
