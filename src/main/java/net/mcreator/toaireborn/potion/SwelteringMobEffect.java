@@ -1,5 +1,6 @@
 package net.mcreator.toaireborn.potion;
 
+import net.mcreator.toaireborn.procedures.SwelteringActiveTickConditionProcedure;
 import net.mcreator.toaireborn.procedures.SwelteringEffectExpiresProcedure;
 import net.mcreator.toaireborn.procedures.SwelteringEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -8,8 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Harmful effect whose start hook and per-tick hook run the same procedure. The amplifier is
- * ignored.
+ * Harmful effect: the start hook sets a long burn with damage, the per-tick hook keeps the entity
+ * burning. The amplifier is ignored.
  */
 public class SwelteringMobEffect extends MobEffect {
 	public SwelteringMobEffect() {
@@ -28,8 +29,7 @@ public class SwelteringMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// This repeats the start procedure every time this hook fires.
-		SwelteringEffectStartedappliedProcedure.execute(entity);
+		SwelteringActiveTickConditionProcedure.execute(entity);
 	}
 
 	@Override

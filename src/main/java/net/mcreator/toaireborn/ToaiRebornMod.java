@@ -1,0 +1,20 @@
+package net.mcreator.toaireborn;
+
+import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
+import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
+import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
+import net.mcreator.toaireborn.init.ToaiRebornModPotions;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("toai_reborn")
+public class ToaiRebornMod {
+	public ToaiRebornMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ToaiRebornModEnchantments.REGISTRY.register(bus);
+		ToaiRebornModMobEffects.REGISTRY.register(bus);
+		ToaiRebornModPotions.REGISTRY.register(bus);
+		ToaiRebornModParticleTypes.REGISTRY.register(bus);
+	}
+}

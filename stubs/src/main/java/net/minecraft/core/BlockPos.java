@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's BlockPos, not the real one.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/** offset */
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
+	}
+
+	/** below */
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
+	}
+
+	/** above */
+	public BlockPos m_7494_() {
+		return m_142082_(0, 1, 0);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's MinecraftServer, not the real one: holds the levels and the players.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	/** The players on the server. */
+	public final List<ServerPlayer> players = new ArrayList<>();
+
+	/** Starts a level for the dimension. */
+	public ServerLevel addLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d));
+	}
+
+	/** getLevel */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	/** A player joins, standing in the level at x, y, z. */
+	public ServerPlayer addPlayer(String name, ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(this, level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));
+		player.m_6034_(x, y, z);
+		level.m_7967_(player);
+		players.add(player);
+		return player;
+	}
+}

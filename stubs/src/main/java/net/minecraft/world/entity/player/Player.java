@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Player, not the real one: keeps the chat messages it is sent.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = EntityType.vanilla("player", (type, level) -> null, net.minecraft.world.entity.MobCategory.MISC, 0.6F, 1.8F);
+	private final GameProfile profile;
+	/** Messages shown to the player, in order. */
+	public final List<String> messages = new ArrayList<>();
+
+	protected Player(Level level, GameProfile profile) {
+		super(TYPE, level);
+		this.profile = profile;
+	}
+
+	/** getGameProfile */
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
+	/** displayClientMessage */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.m_6111_());
+	}
+}

@@ -1,0 +1,131 @@
+// Stand-in host: starts the mod as Forge and a dedicated server would, then runs console commands.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public static final String MODID = "toai_reborn";
+	private static final String PACKAGE = "net.mcreator.toaireborn";
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = start();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println("registry " + registry.getRegistryName() + ": " + countModEntries(registry) + " " + MODID + " entries");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				runConsoleCommand(server, line.trim());
+		}
+	}
+
+	/** Loads the mod and starts the server, once per JVM; tests start it through here too. */
+	public static synchronized MinecraftServer start() {
+		if (server == null)
+			server = load();
+		return server;
+	}
+
+	public static long countModEntries(IForgeRegistry<?> registry) {
+		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(MODID)).count();
+	}
+
+	static void runConsoleCommand(MinecraftServer server, String command) {
+		System.out.println("Unknown or incomplete command: " + command);
+	}
+
+	private static MinecraftServer load() {
+		Bootstrap.m_135870_();
+		List<Class<?>> classes = findModClasses();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// Forge constructs the @Mod class, then registers every @Mod.EventBusSubscriber on its bus.
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(MODID)) {
+				try {
+					c.getConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Failed to construct " + c, e);
+				}
+			}
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		MinecraftServer server = new MinecraftServer();
+		server.addLevel(Level.f_46428_);
+		server.addLevel(Level.f_46429_);
+		server.addLevel(Level.f_46430_);
+		return server;
+	}
+
+	private static List<Class<?>> findModClasses() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		String path = PACKAGE.replace('.', '/');
+		List<String> names = new ArrayList<>();
+		try {
+			for (Enumeration<URL> urls = loader.getResources(path); urls.hasMoreElements();) {
+				URL url = urls.nextElement();
+				if (url.getProtocol().equals("file"))
+					collect(new File(url.toURI()), PACKAGE, names);
+				else if (url.getProtocol().equals("jar"))
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (JarEntry e : Collections.list(jar.entries()))
+							if (e.getName().startsWith(path + "/") && e.getName().endsWith(".class"))
+								names.add(e.getName().replace('/', '.').substring(0, e.getName().length() - 6));
+					}
+			}
+			List<Class<?>> classes = new ArrayList<>();
+			Collections.sort(names);
+			for (String name : names)
+				classes.add(Class.forName(name, false, loader));
+			return classes;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot list the mod's classes", e);
+		}
+	}
+
+	private static void collect(File dir, String pkg, List<String> names) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			if (f.isDirectory())
+				collect(f, pkg + "." + f.getName(), names);
+			else if (f.getName().endsWith(".class"))
+				names.add(pkg + "." + f.getName().substring(0, f.getName().length() - 6));
+		}
+	}
+}
