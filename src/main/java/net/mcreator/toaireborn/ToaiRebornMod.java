@@ -1,6 +1,7 @@
 package net.mcreator.toaireborn;
 
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
+import net.mcreator.toaireborn.init.ToaiRebornModEntities;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
 import net.mcreator.toaireborn.init.ToaiRebornModPotions;
@@ -12,6 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ToaiRebornMod {
 	public ToaiRebornMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ToaiRebornModEntities.REGISTRY.register(bus);
 		ToaiRebornModEnchantments.REGISTRY.register(bus);
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);
