@@ -2,13 +2,15 @@ package net.mcreator.toaireborn.client.renderer;
 
 import net.mcreator.toaireborn.client.model.Modelcowie;
 import net.mcreator.toaireborn.entity.BirchMoosapEntity;
+import net.mcreator.toaireborn.procedures.BirchMoosapEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 
 /**
- * Shares Modelcowie with the moosap and dark moosap. Only the texture differs, so it must fit that
- * model's layout.
+ * Shares Modelcowie with the other moosaps, so its texture must fit that model's layout.
  */
 public class BirchMoosapRenderer extends MobRenderer<BirchMoosapEntity, Modelcowie<BirchMoosapEntity>> {
 	public BirchMoosapRenderer(EntityRendererProvider.Context context) {
@@ -18,5 +20,15 @@ public class BirchMoosapRenderer extends MobRenderer<BirchMoosapEntity, Modelcow
 	@Override
 	public ResourceLocation m_5478_(BirchMoosapEntity entity) {
 		return new ResourceLocation("toai_reborn:textures/mooman2.png");
+	}
+
+	@Override
+	protected boolean m_5936_(BirchMoosapEntity _ent) {
+		Entity entity = _ent;
+		Level world = entity.f_19853_;
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		return BirchMoosapEntityShakingConditionProcedure.execute(entity);
 	}
 }
