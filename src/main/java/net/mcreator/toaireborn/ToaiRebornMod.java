@@ -1,6 +1,7 @@
 package net.mcreator.toaireborn;
 
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
+import net.mcreator.toaireborn.init.ToaiRebornModMenus;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
 import net.mcreator.toaireborn.init.ToaiRebornModPotions;
@@ -16,5 +17,6 @@ public class ToaiRebornMod {
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);
 		ToaiRebornModParticleTypes.REGISTRY.register(bus);
+		ToaiRebornModMenus.REGISTRY.register(bus);
 	}
 }

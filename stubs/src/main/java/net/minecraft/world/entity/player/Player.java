@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -16,6 +17,9 @@ public abstract class Player extends LivingEntity {
 	private final GameProfile profile;
 	/** Messages shown to the player, in order. */
 	public final List<String> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
+	/** containerMenu: the menu the player has open */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, GameProfile profile) {
 		super(TYPE, level);
@@ -25,6 +29,11 @@ public abstract class Player extends LivingEntity {
 	/** getGameProfile */
 	public GameProfile m_36316_() {
 		return profile;
+	}
+
+	/** getInventory */
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	/** displayClientMessage */
