@@ -16,10 +16,16 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -56,8 +62,14 @@ public class Main {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(MODID)).count();
 	}
 
-	static void runConsoleCommand(MinecraftServer server, String command) {
-		System.out.println("Unknown or incomplete command: " + command);
+	/** Runs the line as the server console: permission 4, at 0 64 0 in the overworld, no entity; prints what comes back. */
+	public static void runConsoleCommand(MinecraftServer server, String command) {
+		CommandSourceStack console = new CommandSourceStack(server.m_129783_(), new Vec3(0, 64, 0), null, 4, System.out::println);
+		try {
+			server.dispatcher.execute(command, console);
+		} catch (CommandSyntaxException e) {
+			console.sendFailure(new TextComponent(e.getMessage()));
+		}
 	}
 
 	private static MinecraftServer load() {
@@ -88,6 +100,8 @@ public class Main {
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);
+		// The server started: the commands are registered on its dispatcher.
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		return server;
 	}
 

@@ -8,7 +8,9 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.brigadier.CommandDispatcher;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +20,8 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** The players on the server. */
 	public final List<ServerPlayer> players = new ArrayList<>();
+	/** The server's commands. */
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	/** Starts a level for the dimension. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {

@@ -82,4 +82,15 @@ public class Level implements LevelAccessor {
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}
+
+	/** The explosions made in the level, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** explode: records the explosion and prints it */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction blockInteraction) {
+		Explosion explosion = new Explosion(source, x, y, z, power, blockInteraction);
+		explosions.add(explosion);
+		System.out.println(explosion);
+		return explosion;
+	}
 }
