@@ -26,7 +26,16 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -63,8 +72,14 @@ public class Main {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(MODID)).count();
 	}
 
-	static void runConsoleCommand(MinecraftServer server, String command) {
-		System.out.println("Unknown or incomplete command: " + command);
+	/** Runs the line as the server console: permission 4, at 0 64 0 in the overworld, no entity; prints what comes back. */
+	public static void runConsoleCommand(MinecraftServer server, String command) {
+		CommandSourceStack console = new CommandSourceStack(server.m_129783_(), new Vec3(0, 64, 0), null, 4, System.out::println);
+		try {
+			server.dispatcher.execute(command, console);
+		} catch (CommandSyntaxException e) {
+			console.sendFailure(new TextComponent(e.getMessage()));
+		}
 	}
 
 	private static MinecraftServer load() {
@@ -101,6 +116,8 @@ public class Main {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		// The server started: the commands are registered on its dispatcher.
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		return server;
 	}
 
