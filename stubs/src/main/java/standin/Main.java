@@ -88,6 +88,8 @@ public class Main {
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);
+		// The server reads its data packs: the advancements under data/<namespace>/advancements.
+		server.m_129889_().load(Thread.currentThread().getContextClassLoader());
 		return server;
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.toaireborn;
 
+import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
+import net.mcreator.toaireborn.init.ToaiRebornModFluids;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
 import net.mcreator.toaireborn.init.ToaiRebornModPotions;
@@ -12,6 +14,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ToaiRebornMod {
 	public ToaiRebornMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ToaiRebornModBlocks.REGISTRY.register(bus);
+		ToaiRebornModFluids.REGISTRY.register(bus);
 		ToaiRebornModEnchantments.REGISTRY.register(bus);
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);

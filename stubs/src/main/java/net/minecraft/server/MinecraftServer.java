@@ -18,6 +18,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** The players on the server. */
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** Starts a level for the dimension. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -46,5 +47,10 @@ public class MinecraftServer {
 		level.m_7967_(player);
 		players.add(player);
 		return player;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }

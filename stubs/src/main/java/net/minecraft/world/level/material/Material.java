@@ -7,6 +7,7 @@ public class Material {
 	public static final Material f_76307_ = new Material(true, false);
 	public static final Material f_76300_ = new Material(false, false);
 	public static final Material f_76309_ = new Material(false, false);
+	public static final Material f_76313_ = new Material(false, true);
 	public static final Material f_76314_ = new Material(false, true);
 	public static final Material f_76315_ = new Material(false, true);
 	public static final Material f_76317_ = new Material(false, true);
