@@ -118,6 +118,8 @@ public class Main {
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
 		// The server started: the commands are registered on its dispatcher.
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
+		// The server reads its data packs: the advancements under data/<namespace>/advancements.
+		server.m_129889_().load(Thread.currentThread().getContextClassLoader());
 		return server;
 	}
 

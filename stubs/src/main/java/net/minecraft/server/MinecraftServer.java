@@ -22,6 +22,7 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	/** The server's commands. */
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** Starts a level for the dimension. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -50,5 +51,10 @@ public class MinecraftServer {
 		level.m_7967_(player);
 		players.add(player);
 		return player;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }
