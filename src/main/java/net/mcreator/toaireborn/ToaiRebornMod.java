@@ -2,6 +2,7 @@ package net.mcreator.toaireborn;
 
 import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
+import net.mcreator.toaireborn.init.ToaiRebornModEntities;
 import net.mcreator.toaireborn.init.ToaiRebornModFluids;
 import net.mcreator.toaireborn.init.ToaiRebornModMenus;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
@@ -17,6 +18,7 @@ public class ToaiRebornMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ToaiRebornModBlocks.REGISTRY.register(bus);
 		ToaiRebornModFluids.REGISTRY.register(bus);
+		ToaiRebornModEntities.REGISTRY.register(bus);
 		ToaiRebornModEnchantments.REGISTRY.register(bus);
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);
