@@ -13,17 +13,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -61,8 +77,14 @@ public class Main {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(MODID)).count();
 	}
 
-	static void runConsoleCommand(MinecraftServer server, String command) {
-		System.out.println("Unknown or incomplete command: " + command);
+	/** Runs the line as the server console: permission 4, at 0 64 0 in the overworld, no entity; prints what comes back. */
+	public static void runConsoleCommand(MinecraftServer server, String command) {
+		CommandSourceStack console = new CommandSourceStack(server.m_129783_(), new Vec3(0, 64, 0), null, 4, System.out::println);
+		try {
+			server.dispatcher.execute(command, console);
+		} catch (CommandSyntaxException e) {
+			console.sendFailure(new TextComponent(e.getMessage()));
+		}
 	}
 
 	private static MinecraftServer load() {
@@ -94,10 +116,20 @@ public class Main {
 		// Client: the mods' model layers, then their entity renderer factories.
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LayerDefinitions.REGISTERED));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS));
+		// The client's particle engine asks for the particle providers.
+		modBus.post(new ParticleFactoryRegisterEvent());
 		MinecraftServer server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);
+		// The client of this process joins the overworld with its local player.
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		// The server started: the commands are registered on its dispatcher.
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
+		// The server reads its data packs: the advancements under data/<namespace>/advancements.
+		server.m_129889_().load(Thread.currentThread().getContextClassLoader());
 		return server;
 	}
 

@@ -1,7 +1,10 @@
 package net.mcreator.toaireborn;
 
+import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
 import net.mcreator.toaireborn.init.ToaiRebornModEntities;
+import net.mcreator.toaireborn.init.ToaiRebornModFluids;
+import net.mcreator.toaireborn.init.ToaiRebornModMenus;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
 import net.mcreator.toaireborn.init.ToaiRebornModPotions;
@@ -13,10 +16,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ToaiRebornMod {
 	public ToaiRebornMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ToaiRebornModBlocks.REGISTRY.register(bus);
+		ToaiRebornModFluids.REGISTRY.register(bus);
 		ToaiRebornModEntities.REGISTRY.register(bus);
 		ToaiRebornModEnchantments.REGISTRY.register(bus);
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);
 		ToaiRebornModParticleTypes.REGISTRY.register(bus);
+		ToaiRebornModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,15 +1,21 @@
-// Stand-in for Minecraft's RenderType, not the real one: a named way of drawing, with its texture if it has one.
+// Stand-in for Minecraft's RenderType, not the real one: a named render layer, with its texture if it has one.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	public final String name;
 	public final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
+	}
+
+	/** translucent */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
 	}
 
 	/** entityCutoutNoCull */
@@ -24,6 +30,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return name + "[" + texture + "]";
+		return texture == null ? "RenderType[" + name + "]" : "RenderType[" + name + ", " + texture + "]";
 	}
 }
