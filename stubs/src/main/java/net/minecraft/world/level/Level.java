@@ -11,7 +11,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,6 +28,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The entities in the level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** The sounds played in the level, in order. */
+	public final List<PlayedSound> played = new ArrayList<>();
 	private final Random random = new Random();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -92,5 +97,19 @@ public class Level implements LevelAccessor {
 		explosions.add(explosion);
 		System.out.println(explosion);
 		return explosion;
+	}
+
+	/** playSound: heard by every player near the position but the given one */
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		played.add(new PlayedSound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), source, volume, pitch));
+	}
+
+	/** playLocalSound */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		played.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
+	}
+
+	/** A sound played in the level. */
+	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
 }
