@@ -4,6 +4,7 @@ package standin;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
@@ -13,14 +14,29 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -82,12 +98,35 @@ public class Main {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register<>(registry));
+		// The biomes Forge registered are the builtin biome registry's entries.
+		for (Map.Entry<ResourceLocation, Biome> e : ForgeRegistries.BIOMES.getEntries())
+			Registry.m_122965_(BuiltinRegistries.f_123865_, e.getKey(), e.getValue());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftServer server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);
+		// Each dimension the mod's data names: its dimension type, its stem on its biome, a level.
+		for (String name : dataFiles("dimension")) {
+			JsonObject dimension = dataJson(MODID, "dimension/" + name);
+			ResourceLocation type = new ResourceLocation(dimension.get("type").getAsString());
+			dataJson(type.m_135827_(), "dimension_type/" + type.m_135815_());
+			Registry<DimensionType> types = server.m_206579_().m_175515_(Registry.f_122818_);
+			Registry.m_122965_(types, type, new DimensionType());
+			ResourceLocation biome = new ResourceLocation(dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
+			ResourceLocation id = new ResourceLocation(MODID, name);
+			server.m_129910_().m_5961_().addStem(id, types.m_203538_(ResourceKey.m_135785_(Registry.f_122818_, type)),
+					new ChunkGenerator(new BiomeSource(List.of(BuiltinRegistries.f_123865_.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, biome))))));
+			server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id));
+		}
+		// Every biome loads: its generation settings become what BiomeLoadingEvent leaves.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.generationSettings));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generationSettings = event.getGeneration().m_47831_();
+		}
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 
@@ -114,6 +153,44 @@ public class Main {
 			return classes;
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot list the mod's classes", e);
+		}
+	}
+
+	/** The names of the mod's data files in the folder, without ".json". */
+	private static List<String> dataFiles(String folder) {
+		String path = "data/" + MODID + "/" + folder;
+		List<String> names = new ArrayList<>();
+		try {
+			for (Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(path); urls.hasMoreElements();) {
+				URL url = urls.nextElement();
+				if (url.getProtocol().equals("file")) {
+					File[] files = new File(url.toURI()).listFiles();
+					for (File f : files == null ? new File[0] : files)
+						names.add(f.getName());
+				} else if (url.getProtocol().equals("jar"))
+					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+						for (JarEntry e : Collections.list(jar.entries()))
+							if (e.getName().startsWith(path + "/"))
+								names.add(e.getName().substring(path.length() + 1));
+					}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot list the mod's data in " + path, e);
+		}
+		names.removeIf(n -> !n.endsWith(".json") || n.contains("/"));
+		names.replaceAll(n -> n.substring(0, n.length() - 5));
+		Collections.sort(names);
+		return names;
+	}
+
+	private static JsonObject dataJson(String namespace, String file) {
+		String path = "data/" + namespace + "/" + file + ".json";
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing data file " + path);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
 		}
 	}
 

@@ -1,6 +1,8 @@
 package net.mcreator.toaireborn;
 
+import net.mcreator.toaireborn.init.ToaiRebornModBiomes;
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
+import net.mcreator.toaireborn.init.ToaiRebornModFeatures;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
 import net.mcreator.toaireborn.init.ToaiRebornModPotions;
@@ -16,5 +18,7 @@ public class ToaiRebornMod {
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);
 		ToaiRebornModParticleTypes.REGISTRY.register(bus);
+		ToaiRebornModFeatures.REGISTRY.register(bus);
+		ToaiRebornModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -14,6 +14,8 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<net.minecraft.world.level.dimension.DimensionType>> f_122818_ = ResourceKey.m_135788_(new ResourceLocation("dimension_type"));
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
+	/** RULE_TEST */
+	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 
 	protected final ResourceKey<? extends Registry<T>> key;
 	protected final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -47,6 +49,11 @@ public class Registry<T> {
 		if (value == null)
 			throw new NoSuchElementException("Missing key in " + this.key + ": " + key);
 		return value;
+	}
+
+	/** getOrCreateHolder: a holder of the entry under the key, read when used */
+	public Holder<T> m_203538_(ResourceKey<T> key) {
+		return new Holder.Reference<>(this, key.m_135782_());
 	}
 
 	/** entrySet */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Bootstrap, not the real one: loads the vanilla content classes.
 package net.minecraft.server;
 
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
@@ -14,7 +15,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		touch(Blocks.class, Items.class, MobEffects.class, Player.class);
+		touch(Blocks.class, Items.class, MobEffects.class, Player.class, BuiltinRegistries.class);
 	}
 
 	private static void touch(Class<?>... classes) {

@@ -9,15 +9,23 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	/** The players on the server. */
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final WorldData worldData = new WorldData(new WorldGenSettings(registryAccess));
+	/** The structure templates, shared by the levels. */
+	public final StructureManager structureManager = new StructureManager();
 
 	/** Starts a level for the dimension. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -46,5 +54,15 @@ public class MinecraftServer {
 		level.m_7967_(player);
 		players.add(player);
 		return player;
+	}
+
+	/** registryAccess */
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	/** getWorldData */
+	public WorldData m_129910_() {
+		return worldData;
 	}
 }

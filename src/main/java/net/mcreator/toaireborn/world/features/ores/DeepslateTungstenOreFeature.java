@@ -113,10 +113,10 @@ public class DeepslateTungstenOreFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Created on the first test and reused afterwards. The base block differs from the one
-			// used by the sapphire and topaz tests.
+			// Created on the first test and reused afterwards. Deepslate, as in the other deepslate
+			// ore tests.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_152555_);
+				base_blocks = List.of(Blocks.f_152550_);
 			}
 			// Only the block type is checked, so all its states qualify. The random source is
 			// unused.

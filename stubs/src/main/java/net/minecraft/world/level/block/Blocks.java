@@ -27,9 +27,12 @@ public class Blocks {
 	public static final Block f_152496_ = register("tuff", Material.f_76278_);
 	public static final Block f_152544_ = register("moss_block", Material.f_164532_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
-	public static final Block f_152555_ = register("polished_deepslate", Material.f_76278_);
 	public static final Block f_49990_ = register("water", Material.f_76305_);
 	public static final Block f_49991_ = register("lava", Material.f_76307_);
+	public static final Block f_49999_ = register("oak_log", Material.f_76320_);
+	public static final Block f_50001_ = register("birch_log", Material.f_76320_);
+	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
+	public static final Block f_50262_ = register("cocoa", Material.f_76300_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

@@ -1,5 +1,11 @@
 // Stand-in for Minecraft's DimensionType, not the real one.
 package net.minecraft.world.level.dimension;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
 public class DimensionType {
+	/** OVERWORLD_LOCATION */
+	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LakeFeature, not the real one: the lake's fluid takes the origin.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class LakeFeature extends Feature<LakeFeature.Configuration> {
+	public LakeFeature(Codec<Configuration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		return context.m_159774_().m_7731_(context.m_159777_(), context.config().fluid().getState(context.m_159776_(), context.m_159777_()), 2);
+	}
+
+	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
+		/** CODEC */
+		public static final Codec<Configuration> f_190953_ = new Codec<>() {
+		};
+	}
+}
