@@ -15,29 +15,43 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.authlib.GameProfile;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -72,14 +86,22 @@ public class Main {
 		return registry.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(MODID)).count();
 	}
 
-	static void runConsoleCommand(MinecraftServer server, String command) {
-		System.out.println("Unknown or incomplete command: " + command);
+	/** Runs the line as the server console: permission 4, at 0 64 0 in the overworld, no entity; prints what comes back. */
+	public static void runConsoleCommand(MinecraftServer server, String command) {
+		CommandSourceStack console = new CommandSourceStack(server.m_129783_(), new Vec3(0, 64, 0), null, 4, System.out::println);
+		try {
+			server.dispatcher.execute(command, console);
+		} catch (CommandSyntaxException e) {
+			console.sendFailure(new TextComponent(e.getMessage()));
+		}
 	}
 
 	private static MinecraftServer load() {
 		Bootstrap.m_135870_();
 		List<Class<?>> classes = findModClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		// From here on the mod is being loaded: names it gives without a namespace are its own.
+		ModLoadingContext.get().setActiveNamespace(MODID);
 		// Forge constructs the @Mod class, then registers every @Mod.EventBusSubscriber on its bus.
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
@@ -101,8 +123,12 @@ public class Main {
 		// The biomes Forge registered are the builtin biome registry's entries.
 		for (Map.Entry<ResourceLocation, Biome> e : ForgeRegistries.BIOMES.getEntries())
 			Registry.m_122965_(BuiltinRegistries.f_123865_, e.getKey(), e.getValue());
+		// Each living entity type gets its attribute set.
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// The client's particle engine asks for the particle providers.
+		modBus.post(new ParticleFactoryRegisterEvent());
 		MinecraftServer server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
@@ -127,6 +153,14 @@ public class Main {
 			biome.generationSettings = event.getGeneration().m_47831_();
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		// The client of this process joins the overworld with its local player.
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player"));
+		// The server started: the commands are registered on its dispatcher.
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
+		// The server reads its data packs: the advancements under data/<namespace>/advancements.
+		server.m_129889_().load(Thread.currentThread().getContextClassLoader());
 		return server;
 	}
 

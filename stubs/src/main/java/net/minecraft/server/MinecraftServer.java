@@ -8,8 +8,10 @@ import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.brigadier.CommandDispatcher;
 
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -26,6 +28,9 @@ public class MinecraftServer {
 	private final WorldData worldData = new WorldData(new WorldGenSettings(registryAccess));
 	/** The structure templates, shared by the levels. */
 	public final StructureManager structureManager = new StructureManager();
+	/** The server's commands. */
+	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** Starts a level for the dimension. */
 	public ServerLevel addLevel(ResourceKey<Level> dimension) {
@@ -64,5 +69,10 @@ public class MinecraftServer {
 	/** getWorldData */
 	public WorldData m_129910_() {
 		return worldData;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 }
