@@ -9,8 +9,6 @@ public class Climate {
 	public record Parameter(float min, float max) {
 		/** span */
 		public static Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(min, max);
 		}
 
