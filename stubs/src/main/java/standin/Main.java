@@ -18,6 +18,7 @@ import java.util.jar.JarFile;
 
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -84,6 +85,8 @@ public class Main {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// The server reads the block tags of its data once every block is registered.
+		BlockTags.load();
 		MinecraftServer server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);

@@ -37,8 +37,8 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 				// scan the column downwards from the clicked block
 				for (int index0 = 0; index0 < 320; index0++) {
 					// The oreMode tag is read again in every branch on every step. The equals()
-					// test is case sensitive, so "sapphire" and "onyx" must stay lowercase while
-					// the others are capitalised.
+					// test is case sensitive, so each name must match what TotemOfOresRightclicked
+					// stores: "sapphire" lowercase, the others capitalised.
 					if (itemstack.m_41784_().m_128461_("oreMode").equals("Coal") && world.m_8055_(new BlockPos(x, i, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/coal").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("totem: \u00A70" + "Found ore!" + "\u00A7f X: " + x + " Y: " + i + " Z: " + z), false);
@@ -81,7 +81,7 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("totem: \u00A79" + "Found ore!" + "\u00A7f X: " + x + " Y: " + i + " Z: " + z), false);
 					}
-					if (itemstack.m_41784_().m_128461_("oreMode").equals("onyx") && world.m_8055_(new BlockPos(x, i, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/onyx").toLowerCase(Locale.ENGLISH))))) {
+					if (itemstack.m_41784_().m_128461_("oreMode").equals("Onyx") && world.m_8055_(new BlockPos(x, i, z)).m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/onyx").toLowerCase(Locale.ENGLISH))))) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(new TextComponent("totem: \u00A7l\u00A70" + "Found ore!" + "\u00A7f X: " + x + " Y: " + i + " Z: " + z), false);
 					}

@@ -21,4 +21,11 @@ public class CompoundTag {
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
+
+	/** copy */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
 }

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's Bootstrap, not the real one: loads the vanilla content classes.
 package net.minecraft.server;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
@@ -15,6 +18,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		touch(Blocks.class, Items.class, MobEffects.class, Player.class);
+		touch(Potions.class, Enchantments.class, SoundEvents.class);
 	}
 
 	private static void touch(Class<?>... classes) {

@@ -108,7 +108,7 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		if (tag != null)
-			copy.m_41784_();
+			copy.tag = tag.m_6426_();
 		return copy;
 	}
 

@@ -11,7 +11,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -26,6 +29,8 @@ public class Level implements LevelAccessor {
 	/** The entities in the level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
 	private final Random random = new Random();
+	/** The sounds played in the level, in order. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -81,5 +86,15 @@ public class Level implements LevelAccessor {
 	/** Takes a discarded entity out of the level. */
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	/** playSound: heard by everyone near but the player given */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	/** playLocalSound: heard on this client only */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound);
 	}
 }

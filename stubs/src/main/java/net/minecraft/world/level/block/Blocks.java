@@ -30,6 +30,15 @@ public class Blocks {
 	public static final Block f_152555_ = register("polished_deepslate", Material.f_76278_);
 	public static final Block f_49990_ = register("water", Material.f_76305_);
 	public static final Block f_49991_ = register("lava", Material.f_76307_);
+	// Named only by the stand-in's forge:ores/* tag data.
+	public static final Block COAL_ORE = register("coal_ore", Material.f_76278_);
+	public static final Block COPPER_ORE = register("copper_ore", Material.f_76278_);
+	public static final Block EMERALD_ORE = register("emerald_ore", Material.f_76278_);
+	public static final Block GOLD_ORE = register("gold_ore", Material.f_76278_);
+	public static final Block IRON_ORE = register("iron_ore", Material.f_76278_);
+	public static final Block LAPIS_ORE = register("lapis_ore", Material.f_76278_);
+	public static final Block NETHER_QUARTZ_ORE = register("nether_quartz_ore", Material.f_76278_);
+	public static final Block REDSTONE_ORE = register("redstone_ore", Material.f_76278_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -61,6 +63,11 @@ public class BlockState {
 	/** is(block) */
 	public boolean m_60713_(Block other) {
 		return block == other;
+	}
+
+	/** is(tag) */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTags.contains(tag, block);
 	}
 
 	@Override

@@ -1,0 +1,26 @@
+// Stand-in for Forge's ForgeSpawnEggItem, not the real one: a spawn egg of an entity type given late.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	/** getType: the entity type the egg spawns */
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}
