@@ -88,6 +88,17 @@ public class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	/** The explosions made in the level, in order. */
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	/** explode: records the explosion and prints it */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction blockInteraction) {
+		Explosion explosion = new Explosion(source, x, y, z, power, blockInteraction);
+		explosions.add(explosion);
+		System.out.println(explosion);
+		return explosion;
+	}
+
 	/** playSound: heard by everyone near but the player given */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);

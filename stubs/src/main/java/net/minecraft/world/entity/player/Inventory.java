@@ -6,16 +6,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	/** The main slots; the first nine are the hotbar. */
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	/** The selected hotbar slot. */
 	public int f_35977_;
+	/** player */
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
+		this.f_35978_ = player;
 	}
 
 	/** getSelected */

@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,8 @@ public abstract class Player extends LivingEntity {
 	public final List<String> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** containerMenu: the menu the player has open */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, GameProfile profile) {
 		super(TYPE, level);
@@ -32,14 +35,14 @@ public abstract class Player extends LivingEntity {
 		return profile;
 	}
 
-	/** displayClientMessage */
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message.m_6111_());
-	}
-
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** displayClientMessage */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message.m_6111_());
 	}
 
 	/** getMainHandItem: the selected hotbar slot */
