@@ -5,21 +5,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
-	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.slot = slot;
-		this.material = material;
 	}
 
 	/** getSlot */
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 }

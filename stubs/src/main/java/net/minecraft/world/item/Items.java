@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Items, not the real one: plain vanilla items.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -12,6 +13,8 @@ public class Items {
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties()));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties()));
 	public static final Item f_42784_ = register("honeycomb", new Item(new Item.Properties()));
+	// Reached only as the oak sapling's item, Blocks.f_50746_.m_5456_().
+	public static final Item OAK_SAPLING = register("oak_sapling", new BlockItem(Blocks.f_50746_, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);
