@@ -35,6 +35,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -127,6 +128,8 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// The server reads the block tags of its data once every block is registered.
+		BlockTags.load();
 		// The client's particle engine asks for the particle providers.
 		modBus.post(new ParticleFactoryRegisterEvent());
 		MinecraftServer server = new MinecraftServer();

@@ -6,6 +6,7 @@ import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
 import net.mcreator.toaireborn.init.ToaiRebornModEntities;
 import net.mcreator.toaireborn.init.ToaiRebornModFeatures;
 import net.mcreator.toaireborn.init.ToaiRebornModFluids;
+import net.mcreator.toaireborn.init.ToaiRebornModItems;
 import net.mcreator.toaireborn.init.ToaiRebornModMenus;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
@@ -20,6 +21,7 @@ public class ToaiRebornMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ToaiRebornModBlocks.REGISTRY.register(bus);
 		ToaiRebornModFluids.REGISTRY.register(bus);
+		ToaiRebornModItems.REGISTRY.register(bus);
 		ToaiRebornModEntities.REGISTRY.register(bus);
 		ToaiRebornModEnchantments.REGISTRY.register(bus);
 		ToaiRebornModMobEffects.REGISTRY.register(bus);

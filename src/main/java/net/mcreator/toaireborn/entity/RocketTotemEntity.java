@@ -1,7 +1,9 @@
 package net.mcreator.toaireborn.entity;
 
 import net.mcreator.toaireborn.init.ToaiRebornModEntities;
+import net.mcreator.toaireborn.init.ToaiRebornModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -17,8 +19,12 @@ public class RocketTotemEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public RocketTotemEntity(EntityType<? extends RocketTotemEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(ToaiRebornModItems.ROCKET_TOTEM.get());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.toaireborn.fluid;
 
 import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.mcreator.toaireborn.init.ToaiRebornModFluids;
+import net.mcreator.toaireborn.init.ToaiRebornModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
@@ -11,7 +12,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 public abstract class EndesingFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ToaiRebornModFluids.ENDESING, ToaiRebornModFluids.FLOWING_ENDESING,
 			FluidAttributes.builder(new ResourceLocation("toai_reborn:blocks/endesing"), new ResourceLocation("toai_reborn:blocks/endesing")))
-			.block(() -> (LiquidBlock) ToaiRebornModBlocks.ENDESING.get());
+			.bucket(ToaiRebornModItems.ENDESING_BUCKET).block(() -> (LiquidBlock) ToaiRebornModBlocks.ENDESING.get());
 
 	private EndesingFluid() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -16,6 +17,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/** screen: the screen that is open, or null */
 	public Screen f_91080_;
+	private final ClientPacketListener connection = new ClientPacketListener();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -25,5 +27,10 @@ public class Minecraft {
 	/** setScreen */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
+	}
+
+	/** getConnection */
+	public ClientPacketListener m_91403_() {
+		return connection;
 	}
 }

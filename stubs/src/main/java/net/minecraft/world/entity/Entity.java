@@ -18,6 +18,9 @@ public class Entity {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private boolean removed;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	/** The speed multiplier of the block the entity is stuck in (cobweb, berry bush, wax). */
 	public Vec3 f_19865_ = Vec3.f_82478_;
 
@@ -56,6 +59,33 @@ public class Entity {
 	/** moveTo(x, y, z, yRot, xRot) */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** getYRot: degrees, 0 facing south */
+	public float m_146908_() {
+		return yRot;
+	}
+
+	/** getXRot: degrees, positive looking down */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** getEyeY: at 0.85 of the type's height */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	/** setDeltaMovement */
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
 	}
 
 	/** blockPosition */
