@@ -8,13 +8,16 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -28,6 +31,8 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The entities in the level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** The biomes set at positions. */
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Random random = new Random();
 	/** The sounds played in the level, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
@@ -63,6 +68,12 @@ public class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_() || !old.equals(state))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** getBiome: the biome set at the position, plains where none is */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(pos, BuiltinRegistries.f_123865_.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))));
 	}
 
 	@Override

@@ -4,8 +4,10 @@ package net.minecraft.world.level;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -23,6 +25,9 @@ public interface LevelAccessor {
 
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
+
+	/** getBiome */
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	/** isClientSide */
 	boolean m_5776_();
