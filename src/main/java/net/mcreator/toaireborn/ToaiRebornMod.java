@@ -1,9 +1,12 @@
 package net.mcreator.toaireborn;
 
+import net.mcreator.toaireborn.init.ToaiRebornModBiomes;
 import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.mcreator.toaireborn.init.ToaiRebornModEnchantments;
 import net.mcreator.toaireborn.init.ToaiRebornModEntities;
+import net.mcreator.toaireborn.init.ToaiRebornModFeatures;
 import net.mcreator.toaireborn.init.ToaiRebornModFluids;
+import net.mcreator.toaireborn.init.ToaiRebornModItems;
 import net.mcreator.toaireborn.init.ToaiRebornModMenus;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.mcreator.toaireborn.init.ToaiRebornModParticleTypes;
@@ -18,11 +21,14 @@ public class ToaiRebornMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ToaiRebornModBlocks.REGISTRY.register(bus);
 		ToaiRebornModFluids.REGISTRY.register(bus);
+		ToaiRebornModItems.REGISTRY.register(bus);
 		ToaiRebornModEntities.REGISTRY.register(bus);
 		ToaiRebornModEnchantments.REGISTRY.register(bus);
 		ToaiRebornModMobEffects.REGISTRY.register(bus);
 		ToaiRebornModPotions.REGISTRY.register(bus);
 		ToaiRebornModParticleTypes.REGISTRY.register(bus);
+		ToaiRebornModFeatures.REGISTRY.register(bus);
+		ToaiRebornModBiomes.REGISTRY.register(bus);
 		ToaiRebornModMenus.REGISTRY.register(bus);
 	}
 }

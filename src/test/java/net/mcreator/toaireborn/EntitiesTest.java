@@ -5,17 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.toaireborn.entity.FlowerlessMoobloomEntity;
+import net.mcreator.toaireborn.entity.FlowerlessMoolipEntity;
 import net.mcreator.toaireborn.entity.IllusionEntity;
 import net.mcreator.toaireborn.entity.IllusionerEntity;
+import net.mcreator.toaireborn.entity.MoobloomEntity;
+import net.mcreator.toaireborn.entity.MoolipEntity;
 import net.mcreator.toaireborn.entity.NecromancerEntity;
 import net.mcreator.toaireborn.entity.PoisonousSkeletonEntity;
 import net.mcreator.toaireborn.entity.SpottedPigEntity;
+import net.mcreator.toaireborn.init.ToaiRebornModBlocks;
 import net.mcreator.toaireborn.init.ToaiRebornModEntities;
 import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
@@ -28,6 +35,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -87,6 +97,52 @@ class EntitiesTest {
 		assertEquals(2, count(level, Skeleton.class));
 		assertEquals(2, count(level, Husk.class));
 		assertEquals(5, level.entities.size());
+	}
+
+	private static int held(ServerPlayer player, Item item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void aMoobloomShearedBecomesFlowerlessAndGivesFourDandelions() {
+		ServerLevel level = new ServerLevel(server, Level.f_46428_);
+		ServerPlayer player = server.addPlayer("shearer", level, 0, 64, 0);
+		MoobloomEntity moobloom = new MoobloomEntity(ToaiRebornModEntities.MOOBLOOM.get(), level);
+		moobloom.m_6034_(2, 64, 2);
+		level.m_7967_(moobloom);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		moobloom.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertTrue(moobloom.m_146910_());
+		assertFalse(level.entities.contains(moobloom));
+		assertEquals(1, count(level, FlowerlessMoobloomEntity.class));
+		assertEquals(4, held(player, ToaiRebornModBlocks.BLOOMING_DANDELION.get().m_5456_()));
+		assertTrue(level.sounds.contains(SoundEvents.MOOSHROOM_SHEAR));
+	}
+
+	@Test
+	void aMoobloomClickedWithoutShearsStaysAsItIs() {
+		ServerLevel level = new ServerLevel(server, Level.f_46428_);
+		ServerPlayer player = server.addPlayer("clicker", level, 0, 64, 0);
+		MoobloomEntity moobloom = new MoobloomEntity(ToaiRebornModEntities.MOOBLOOM.get(), level);
+		level.m_7967_(moobloom);
+		moobloom.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertFalse(moobloom.m_146910_());
+		assertEquals(0, count(level, FlowerlessMoobloomEntity.class));
+		assertEquals(0, held(player, ToaiRebornModBlocks.BLOOMING_DANDELION.get().m_5456_()));
+		assertTrue(level.sounds.isEmpty());
+	}
+
+	@Test
+	void aMoolipShearedBecomesFlowerlessAndGivesFourTulips() {
+		ServerLevel level = new ServerLevel(server, Level.f_46428_);
+		ServerPlayer player = server.addPlayer("tulips", level, 0, 64, 0);
+		MoolipEntity moolip = new MoolipEntity(ToaiRebornModEntities.MOOLIP.get(), level);
+		level.m_7967_(moolip);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42574_));
+		moolip.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertTrue(moolip.m_146910_());
+		assertEquals(1, count(level, FlowerlessMoolipEntity.class));
+		assertEquals(4, held(player, Blocks.f_50119_.m_5456_()));
 	}
 
 	@Test

@@ -8,13 +8,16 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -28,9 +31,11 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	/** The entities in the level, in the order they were added. */
 	public final List<Entity> entities = new ArrayList<>();
-	/** The sounds played in the level, in order. */
-	public final List<PlayedSound> played = new ArrayList<>();
+	/** The biomes set at positions. */
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 	private final Random random = new Random();
+	/** The sounds played in the level, in order. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -63,6 +68,12 @@ public class Level implements LevelAccessor {
 		if (old.m_60734_() != state.m_60734_() || !old.equals(state))
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	/** getBiome: the biome set at the position, plains where none is */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(pos, BuiltinRegistries.f_123865_.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"))));
 	}
 
 	@Override
@@ -99,17 +110,13 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	/** playSound: heard by every player near the position but the given one */
-	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		played.add(new PlayedSound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), source, volume, pitch));
+	/** playSound: heard by everyone near but the player given */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
 	}
 
-	/** playLocalSound */
+	/** playLocalSound: heard on this client only */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		played.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
-	}
-
-	/** A sound played in the level. */
-	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
 	}
 }
