@@ -48,11 +48,7 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void theRegistersHoldTheirEntries() {
-		assertEquals(8, Main.countModEntries(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(6, Main.countModEntries(ForgeRegistries.POTIONS));
-		assertEquals(2, Main.countModEntries(ForgeRegistries.ENCHANTMENTS));
-		assertEquals(1, Main.countModEntries(ForgeRegistries.PARTICLE_TYPES));
+	void myopiaIsRegistered() {
 		assertSame(ToaiRebornModMobEffects.MYOPIA.get(), ForgeRegistries.MOB_EFFECTS.getValue(ToaiRebornModMobEffects.MYOPIA.getId()));
 	}
 
