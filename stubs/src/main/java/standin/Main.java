@@ -2,22 +2,14 @@
 package standin;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -169,83 +161,41 @@ public class Main {
 		// The server started: the commands are registered on its dispatcher.
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		// The server reads its data packs: the advancements under data/<namespace>/advancements.
-		server.m_129889_().load(Thread.currentThread().getContextClassLoader());
+		server.m_129889_().load();
 		return server;
 	}
 
 	private static List<Class<?>> findModClasses() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		String path = PACKAGE.replace('.', '/');
-		List<String> names = new ArrayList<>();
-		try {
-			for (Enumeration<URL> urls = loader.getResources(path); urls.hasMoreElements();) {
-				URL url = urls.nextElement();
-				if (url.getProtocol().equals("file"))
-					collect(new File(url.toURI()), PACKAGE, names);
-				else if (url.getProtocol().equals("jar"))
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry e : Collections.list(jar.entries()))
-							if (e.getName().startsWith(path + "/") && e.getName().endsWith(".class"))
-								names.add(e.getName().replace('/', '.').substring(0, e.getName().length() - 6));
-					}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String path : ClassPathFiles.list(PACKAGE.replace('.', '/'))) {
+			if (!path.endsWith(".class"))
+				continue;
+			try {
+				classes.add(Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException("Cannot load the mod's class " + path, e);
 			}
-			List<Class<?>> classes = new ArrayList<>();
-			Collections.sort(names);
-			for (String name : names)
-				classes.add(Class.forName(name, false, loader));
-			return classes;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Cannot list the mod's classes", e);
 		}
+		return classes;
 	}
 
 	/** The names of the mod's data files in the folder, without ".json". */
 	private static List<String> dataFiles(String folder) {
-		String path = "data/" + MODID + "/" + folder;
+		String path = "data/" + MODID + "/" + folder + "/";
 		List<String> names = new ArrayList<>();
-		try {
-			for (Enumeration<URL> urls = Thread.currentThread().getContextClassLoader().getResources(path); urls.hasMoreElements();) {
-				URL url = urls.nextElement();
-				if (url.getProtocol().equals("file")) {
-					File[] files = new File(url.toURI()).listFiles();
-					for (File f : files == null ? new File[0] : files)
-						names.add(f.getName());
-				} else if (url.getProtocol().equals("jar"))
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry e : Collections.list(jar.entries()))
-							if (e.getName().startsWith(path + "/"))
-								names.add(e.getName().substring(path.length() + 1));
-					}
-			}
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("Cannot list the mod's data in " + path, e);
-		}
-		names.removeIf(n -> !n.endsWith(".json") || n.contains("/"));
-		names.replaceAll(n -> n.substring(0, n.length() - 5));
-		Collections.sort(names);
+		for (String file : ClassPathFiles.list(path.substring(0, path.length() - 1)))
+			if (file.endsWith(".json") && file.indexOf('/', path.length()) < 0)
+				names.add(file.substring(path.length(), file.length() - 5));
 		return names;
 	}
 
 	private static JsonObject dataJson(String namespace, String file) {
 		String path = "data/" + namespace + "/" + file + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new IllegalStateException("Missing data file " + path);
+		try (InputStream in = ClassPathFiles.open(path)) {
 			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
 	}
 
-	private static void collect(File dir, String pkg, List<String> names) {
-		File[] files = dir.listFiles();
-		if (files == null)
-			return;
-		for (File f : files) {
-			if (f.isDirectory())
-				collect(f, pkg + "." + f.getName(), names);
-			else if (f.getName().endsWith(".class"))
-				names.add(pkg + "." + f.getName().substring(0, f.getName().length() - 6));
-		}
-	}
 }

@@ -1,25 +1,20 @@
 // Stand-in for Minecraft's ServerAdvancementManager, not the real one: advancements read from data/<namespace>/advancements/*.json.
 package net.minecraft.server;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import standin.ClassPathFiles;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.Criterion;
@@ -35,39 +30,13 @@ public class ServerAdvancementManager {
 	}
 
 	/** Reads every advancement file on the class path, as a data pack reload would. */
-	public void load(ClassLoader loader) {
-		try {
-			for (URL url : Collections.list(loader.getResources("data"))) {
-				if (url.getProtocol().equals("file"))
-					loadDir(new File(url.toURI()), "data");
-				else if (url.getProtocol().equals("jar"))
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry e : Collections.list(jar.entries()))
-							if (!e.isDirectory())
-								try (InputStream in = jar.getInputStream(e)) {
-									add(e.getName(), in);
-								}
-					}
+	public void load() {
+		for (String path : ClassPathFiles.list("data"))
+			try (InputStream in = ClassPathFiles.open(path)) {
+				add(path, in);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	private void loadDir(File dir, String path) throws IOException {
-		File[] files = dir.listFiles();
-		if (files == null)
-			return;
-		for (File f : files) {
-			if (f.isDirectory())
-				loadDir(f, path + "/" + f.getName());
-			else
-				try (InputStream in = new java.io.FileInputStream(f)) {
-					add(path + "/" + f.getName(), in);
-				}
-		}
 	}
 
 	private void add(String path, InputStream in) {

@@ -6,28 +6,20 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+
+import standin.ClassPathFiles;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -55,32 +47,12 @@ public final class BlockTags {
 	 */
 	public static synchronized void load() {
 		TAGS.clear();
-		try {
-			for (Enumeration<URL> roots = Thread.currentThread().getContextClassLoader().getResources("data"); roots.hasMoreElements();) {
-				URL url = roots.nextElement();
-				if (url.getProtocol().equals("file")) {
-					Path root = Paths.get(url.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-						for (Path f : (Iterable<Path>) files::iterator)
-							if (Files.isRegularFile(f))
-								try (InputStream in = Files.newInputStream(f)) {
-									read(root.relativize(f).toString().replace('\\', '/'), in);
-								}
-					}
-				} else if (url.getProtocol().equals("jar")) {
-					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						for (JarEntry e : Collections.list(jar.entries()))
-							try (InputStream in = jar.getInputStream(e)) {
-								read(e.getName(), in);
-							}
-					}
-				}
+		for (String path : ClassPathFiles.list("data"))
+			try (InputStream in = ClassPathFiles.open(path)) {
+				read(path, in);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static void read(String name, InputStream in) throws IOException {
