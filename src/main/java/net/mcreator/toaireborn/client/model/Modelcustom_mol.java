@@ -1,3 +1,4 @@
+// Blank placeholder for this model's art: an empty mesh with its texture size; the geometry is not written.
 package net.mcreator.toaireborn.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
