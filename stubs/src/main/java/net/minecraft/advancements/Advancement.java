@@ -14,11 +14,6 @@ public class Advancement {
 		this.criteria = Map.copyOf(criteria);
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	/** getCriteria */
 	public Map<String, Criterion> m_138325_() {
 		return criteria;

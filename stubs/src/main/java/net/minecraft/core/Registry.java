@@ -61,9 +61,4 @@ public class Registry<T> {
 	public Set<Map.Entry<ResourceKey<T>, T>> m_6579_() {
 		return byId.entrySet().stream().collect(Collectors.toMap(e -> ResourceKey.m_135785_(key, e.getKey()), Map.Entry::getValue, (a, b) -> a, LinkedHashMap::new)).entrySet();
 	}
-
-	/** keySet */
-	public Set<ResourceLocation> m_6566_() {
-		return byId.keySet();
-	}
 }

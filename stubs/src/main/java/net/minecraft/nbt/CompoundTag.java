@@ -17,11 +17,6 @@ public class CompoundTag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	/** contains */
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	/** copy */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

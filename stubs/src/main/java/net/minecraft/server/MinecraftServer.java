@@ -47,11 +47,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/** A player joins, standing in the level at x, y, z. */
 	public ServerPlayer addPlayer(String name, ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, level, new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name));

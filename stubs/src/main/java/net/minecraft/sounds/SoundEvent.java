@@ -11,8 +11,8 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 		this.location = location;
 	}
 
-	/** getLocation */
-	public ResourceLocation m_11660_() {
-		return location;
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 }

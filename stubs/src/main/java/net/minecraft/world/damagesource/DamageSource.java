@@ -23,9 +23,4 @@ public class DamageSource {
 	public boolean m_19376_() {
 		return bypassArmor;
 	}
-
-	/** getMsgId */
-	public String m_19385_() {
-		return f_19326_;
-	}
 }

@@ -10,12 +10,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final MobEffectCategory category;
-	private final int color;
 	private EffectRenderer renderer;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 		initializeClient(r -> renderer = r);
 	}
 
@@ -44,16 +42,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	/** getCategory */
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {

@@ -157,11 +157,6 @@ public class Entity {
 		remainingFireTicks = 0;
 	}
 
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	/** hurt: a plain entity takes no damage */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;

@@ -16,8 +16,8 @@ public class CreativeModeTab {
 		this.label = label;
 	}
 
-	/** getRecipeFolderName */
-	public String m_40788_() {
+	@Override
+	public String toString() {
 		return label;
 	}
 }

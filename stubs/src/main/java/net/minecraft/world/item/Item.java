@@ -56,11 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** use: food is started, anything else passes */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	public static final EntityType<Player> TYPE = EntityType.vanilla("player", (type, level) -> null, net.minecraft.world.entity.MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<Player> TYPE = EntityType.vanilla("player", (type, level) -> null, net.minecraft.world.entity.MobCategory.MISC, 1.8F);
 	private final GameProfile profile;
 	/** Messages shown to the player, in order. */
 	public final List<String> messages = new ArrayList<>();

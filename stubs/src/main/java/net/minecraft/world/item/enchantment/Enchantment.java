@@ -5,29 +5,17 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
 		this.slots = slots;
-	}
-
-	/** getRarity */
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	/** getSupportedSlots */
 	public EquipmentSlot[] slots() {
 		return slots;
-	}
-
-	/** getMaxLevel */
-	public int m_6586_() {
-		return 1;
 	}
 
 	public enum Rarity {

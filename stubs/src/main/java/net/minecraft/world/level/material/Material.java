@@ -15,7 +15,6 @@ public class Material {
 	public static final Material f_76274_ = new Material(false, true);
 	public static final Material f_76278_ = new Material(false, true);
 	public static final Material f_76279_ = new Material(false, true);
-	public static final Material f_76285_ = new Material(false, true);
 	public static final Material f_164532_ = new Material(false, true);
 	public static final Material f_164533_ = new Material(false, true);
 	private final boolean liquid;

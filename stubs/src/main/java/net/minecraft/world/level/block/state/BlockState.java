@@ -60,11 +60,6 @@ public class BlockState {
 		return new BlockState(block, b.build());
 	}
 
-	/** is(block) */
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	/** is(tag) */
 	public boolean m_204336_(TagKey<Block> tag) {
 		return BlockTags.contains(tag, block);
