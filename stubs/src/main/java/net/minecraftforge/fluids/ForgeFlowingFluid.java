@@ -12,14 +12,12 @@ import net.minecraft.world.level.material.FlowingFluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
-	private final FluidAttributes attributes;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.source;
 		this.flowing = properties.flowing;
-		this.attributes = properties.attributes.build();
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
@@ -39,10 +37,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? Items.f_41852_ : bucket.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	/** The fluid's block (the stand-in's short way to createLegacyBlock). */
 	public LiquidBlock block() {
 		return block == null ? null : block.get();
@@ -51,14 +45,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.source = source;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
