@@ -258,6 +258,9 @@ class ItemsTest {
 		stick.m_41720_().m_6883_(stick, level, player, 0, true);
 		assertEquals(20, EnchantmentHelper.m_44843_(Enchantments.f_44980_, stick));
 		assertEquals(20, EnchantmentHelper.m_44843_(Enchantments.f_44981_, stick));
+		// Later ticks add no second entry of either enchantment.
+		stick.m_41720_().m_6883_(stick, level, player, 0, true);
+		assertEquals(2, stick.enchantments().size());
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's ItemStack, not the real one: item, count, damage, tag and enchantments.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -16,7 +17,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -92,13 +93,13 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** enchant */
+	/** enchant: adds an entry on each call, even for an enchantment the stack already carries */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
-	/** The enchantments on the stack and their levels, in the order they were put on. */
-	public Map<Enchantment, Integer> enchantments() {
+	/** The enchantment entries on the stack, in the order they were put on. */
+	public List<Map.Entry<Enchantment, Integer>> enchantments() {
 		return enchantments;
 	}
 
@@ -106,7 +107,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
