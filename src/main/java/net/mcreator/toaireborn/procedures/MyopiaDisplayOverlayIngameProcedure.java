@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class GggvvgDisplayOverlayIngameProcedure {
+public class MyopiaDisplayOverlayIngameProcedure {
 	/**
 	 * The overlay shows only while the entity is living and has MYOPIA. A null or non-living
 	 * entity yields false.
