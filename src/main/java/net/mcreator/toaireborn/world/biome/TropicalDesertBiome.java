@@ -99,7 +99,7 @@ public class TropicalDesertBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(
-				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) ToaiRebornModBiomes.TROPICAL_DESERT.get())),
+				ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ToaiRebornModBiomes.TROPICAL_DESERT.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.DRY });
 	}
 }

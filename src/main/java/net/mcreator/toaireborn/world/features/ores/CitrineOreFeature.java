@@ -48,7 +48,7 @@ public class CitrineOreFeature extends OreFeature {
 		// FEATURE must already be set here because the configuration is built around it. 6 is the
 		// size passed to OreConfiguration, and the rule test limits which blocks are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:citrine_ore", FEATURE, new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE,
-				((Block) ToaiRebornModBlocks.CITRINE_ORE.get()).m_49966_(), 6));
+				ToaiRebornModBlocks.CITRINE_ORE.get().m_49966_(), 6));
 		// Built from CONFIGURED_FEATURE, so it must follow the line above. The count is 10 and the
 		// height anchors run from 1 to 57.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:citrine_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

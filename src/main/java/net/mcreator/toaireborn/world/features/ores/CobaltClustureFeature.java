@@ -48,7 +48,7 @@ public class CobaltClustureFeature extends OreFeature {
 		// 21 is the size passed to OreConfiguration, and the rule test decides which blocks may be
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:cobalt_clusture", FEATURE, new OreConfiguration(CobaltClustureFeatureRuleTest.INSTANCE,
-				((Block) ToaiRebornModBlocks.COBALT_CLUSTURE.get()).m_49966_(), 21));
+				ToaiRebornModBlocks.COBALT_CLUSTURE.get().m_49966_(), 21));
 		// Depends on CONFIGURED_FEATURE from the line above. The count is 20 and the anchors run
 		// from 60 to 164, a band that does not overlap citrine's 1 to 57.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:cobalt_clusture", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),

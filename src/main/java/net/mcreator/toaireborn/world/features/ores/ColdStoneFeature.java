@@ -46,7 +46,7 @@ public class ColdStoneFeature extends OreFeature {
 		FEATURE = new ColdStoneFeature();
 		// 26 is the size passed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:cold_stone", FEATURE,
-				new OreConfiguration(ColdStoneFeatureRuleTest.INSTANCE, ((Block) ToaiRebornModBlocks.COLD_STONE.get()).m_49966_(), 26));
+				new OreConfiguration(ColdStoneFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.COLD_STONE.get().m_49966_(), 26));
 		// Uses a different HeightRangePlacement factory from the citrine and cobalt features, with
 		// anchors 0 and 256. The count is also 26.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:cold_stone", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(26), InSquarePlacement.m_191715_(),

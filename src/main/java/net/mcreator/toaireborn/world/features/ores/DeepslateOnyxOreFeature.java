@@ -47,7 +47,7 @@ public class DeepslateOnyxOreFeature extends OreFeature {
 		FEATURE = new DeepslateOnyxOreFeature();
 		// A size of 1 is passed to OreConfiguration, the smallest of these features.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:deepslate_onyx_ore", FEATURE, new OreConfiguration(DeepslateOnyxOreFeatureRuleTest.INSTANCE,
-				((Block) ToaiRebornModBlocks.DEEPSLATE_ONYX_ORE.get()).m_49966_(), 1));
+				ToaiRebornModBlocks.DEEPSLATE_ONYX_ORE.get().m_49966_(), 1));
 		// The count is 3 and the anchors run from 2 to 30, using the same HeightRangePlacement
 		// factory as cold stone.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:deepslate_onyx_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
