@@ -52,8 +52,7 @@ public class BronzeOreFeature extends OreFeature {
 		// Vein size is 17. Replacement is limited to blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:bronze_ore", FEATURE, new OreConfiguration(BronzeOreFeatureRuleTest.INSTANCE,
 				ToaiRebornModBlocks.BRONZE_ORE.get().m_49966_(), 17));
-		// Twenty tries per chunk, with heights from m_191692_ between anchors 1 and 40. The other
-		// features here use m_191680_.
+		// Twenty tries per chunk, with heights from m_191692_ between anchors 1 and 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:bronze_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(40))));
 		return FEATURE;

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore-style feature that places cinnabar. Unlike the others here, it targets two dimensions.
+ * Ore-style feature that places cinnabar. It targets two dimensions.
  */
 public class CinnabarFeature extends OreFeature {
 	/**

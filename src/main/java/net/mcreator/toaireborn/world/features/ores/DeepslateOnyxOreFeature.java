@@ -35,8 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Onyx ore feature whose rule test targets a different base block from the other ore features
- * here.
+ * Onyx ore feature whose rule test targets deepslate.
  */
 public class DeepslateOnyxOreFeature extends OreFeature {
 	public static DeepslateOnyxOreFeature FEATURE = null;

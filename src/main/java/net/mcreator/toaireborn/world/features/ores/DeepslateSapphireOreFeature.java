@@ -53,8 +53,7 @@ public class DeepslateSapphireOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:deepslate_sapphire_ore", FEATURE,
 				new OreConfiguration(DeepslateSapphireOreFeatureRuleTest.INSTANCE,
 						ToaiRebornModBlocks.DEEPSLATE_SAPPHIRE_ORE.get().m_49966_(), 10));
-		// This gives 14 attempts per pass with vein size 10, bounded by anchors -60 and 0. The
-		// lower bound is the only negative one among these ore features.
+		// This gives 14 attempts per pass with vein size 10, bounded by anchors -60 and 0.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:deepslate_sapphire_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(0))));

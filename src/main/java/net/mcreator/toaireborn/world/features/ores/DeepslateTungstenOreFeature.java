@@ -52,8 +52,7 @@ public class DeepslateTungstenOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:deepslate_tungsten_ore", FEATURE,
 				new OreConfiguration(DeepslateTungstenOreFeatureRuleTest.INSTANCE,
 						ToaiRebornModBlocks.DEEPSLATE_TUNGSTEN_ORE.get().m_49966_(), 6));
-		// This gives 10 attempts per pass with vein size 6, bounded by anchors 4 and 183. That is
-		// the widest height span of these ore features.
+		// This gives 10 attempts per pass with vein size 6, bounded by anchors 4 and 183.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:deepslate_tungsten_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(183))));
@@ -113,8 +112,8 @@ public class DeepslateTungstenOreFeature extends OreFeature {
 
 		private List<Block> base_blocks = null;
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Created on the first test and reused afterwards. Deepslate, as in the other deepslate
-			// ore tests.
+			// Created on the first test and reused afterwards. Deepslate, as in the sapphire, topaz
+			// and onyx deepslate ore tests.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_152550_);
 			}

@@ -51,8 +51,7 @@ public class EmeraldGildedBlackstoneFeature extends OreFeature {
 		// The vein size is 16. Ore goes only where the rule test accepts the block already there.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:emerald_gilded_blackstone", FEATURE,
 				new OreConfiguration(EmeraldGildedBlackstoneFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.EMERALD_GILDED_BLACKSTONE.get().m_49966_(), 16));
-		// Ten attempts, spread within the chunk square, at heights anchored at 20 and 164. This
-		// uses a different height-range factory than the other ore features here.
+		// Ten attempts, spread within the chunk square, at heights anchored at 20 and 164.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:emerald_gilded_blackstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(164))));
 		return FEATURE;

@@ -34,8 +34,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature restricted to the dimension key in generate_dimensions. Unlike the other ores here,
- * it replaces a block from this mod instead of one from Blocks.
+ * Ore feature restricted to the dimension key in generate_dimensions.
+ * It replaces a block from this mod instead of one from Blocks.
  */
 public class GreenRintingFeature extends OreFeature {
 

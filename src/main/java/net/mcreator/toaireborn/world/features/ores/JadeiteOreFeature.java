@@ -35,8 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature limited to generate_dimensions. Its height placement uses a different
- * HeightRangePlacement factory from the other ores here.
+ * Ore feature limited to generate_dimensions.
  */
 public class JadeiteOreFeature extends OreFeature {
 

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Ore feature for liptanium ore. It is the only one of these features gated on the dimension key
+ * Ore feature for liptanium ore. It is gated on the dimension key
  * f_46430_ rather than f_46428_.
  */
 public class LiptaniumOreFeature extends OreFeature {

@@ -52,7 +52,7 @@ public class MossyPegmatiteFeature extends OreFeature {
 				FEATURE, new OreConfiguration(MossyPegmatiteFeatureRuleTest.INSTANCE,
 						ToaiRebornModBlocks.MOSSY_PEGMATITE.get().m_49966_(), 16));
 		// Makes 10 tries per chunk, spread over the chunk, at heights between the anchors from 0
-		// and 72. Unlike the other ores here, this uses m_191692_ rather than m_191680_.
+		// and 72. This uses m_191692_ rather than m_191680_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:mossy_pegmatite",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(72))));

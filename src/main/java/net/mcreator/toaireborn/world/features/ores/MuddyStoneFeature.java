@@ -46,8 +46,7 @@ public class MuddyStoneFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MuddyStoneFeature();
-		// Built from FEATURE, so FEATURE must be assigned first. A vein here can reach 26 blocks,
-		// larger than the other ores in this package.
+		// Built from FEATURE, so FEATURE must be assigned first. A vein here can reach 26 blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:muddy_stone", FEATURE,
 				new OreConfiguration(MuddyStoneFeatureRuleTest.INSTANCE,
 						ToaiRebornModBlocks.MUDDY_STONE.get().m_49966_(), 26));

@@ -48,8 +48,8 @@ public class PegmatiteFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new PegmatiteFeature();
-		// Must follow the FEATURE assignment, which it wraps. Veins of size 16 are the largest
-		// here. The block comes from get(), so it must be available when this runs.
+		// Must follow the FEATURE assignment, which it wraps. Vein size is 16.
+		// The block comes from get(), so it must be available when this runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:pegmatite", FEATURE,
 				new OreConfiguration(PegmatiteFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.PEGMATITE.get().m_49966_(), 16));
 		// Uses CONFIGURED_FEATURE, so it comes second. Each chunk gets 10 attempts, spread

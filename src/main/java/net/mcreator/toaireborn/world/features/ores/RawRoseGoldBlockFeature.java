@@ -53,7 +53,7 @@ public class RawRoseGoldBlockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:raw_rose_gold_block", FEATURE,
 				new OreConfiguration(RawRoseGoldBlockFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.RAW_ROSE_GOLD_BLOCK.get().m_49966_(), 4));
 		// Must follow CONFIGURED_FEATURE. There is a single attempt per chunk between anchors -40
-		// and 16, a span of 56 that starts below zero, unlike the other ores.
+		// and 16, a span of 56 that starts below zero.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:raw_rose_gold_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-40), VerticalAnchor.m_158922_(16))));

@@ -56,7 +56,7 @@ public class RichOnyxOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:rich_onyx_ore", FEATURE,
 				new OreConfiguration(RichOnyxOreFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.RICH_ONYX_ORE.get().m_49966_(), 1));
 		// 2 goes to CountPlacement, with heights 25 to 31. This class uses
-		// HeightRangePlacement.m_191692_, while the sibling ore features use m_191680_.
+		// HeightRangePlacement.m_191692_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:rich_onyx_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(25), VerticalAnchor.m_158922_(31))));
 

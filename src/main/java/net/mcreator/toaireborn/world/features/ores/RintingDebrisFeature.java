@@ -66,7 +66,7 @@ public class RintingDebrisFeature extends OreFeature {
 	}
 
 	/**
-	 * Unlike the sibling ore features, this one names a biome set. The placement check below tests
+	 * This one names a biome set. The placement check below tests
 	 * only the dimension.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("toai_reborn:the_rinther"));

@@ -50,7 +50,7 @@ public class RoseGoldOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:rose_gold_ore", FEATURE,
 				new OreConfiguration(RoseGoldOreFeatureRuleTest.INSTANCE,
 						ToaiRebornModBlocks.ROSE_GOLD_ORE.get().m_49966_(), 7));
-		// This uses a different HeightRangePlacement factory from the other ore features, with
+		// This uses HeightRangePlacement.m_191692_, with
 		// anchors 12 and 24.
 		PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:rose_gold_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),

@@ -108,7 +108,7 @@ public class SdfgguhghfhtFeature extends OreFeature {
 		@SuppressWarnings("deprecation")
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Unlike the other ore features, this list holds three blocks. It is built on the
+			// This list holds three blocks. It is built on the
 			// first test, and concurrent first calls build equal lists.
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_50089_);

@@ -49,7 +49,7 @@ public class UnstableScoriaFeature extends OreFeature {
         // holder. Both use the id "toai_reborn:unstable_scoria".
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("toai_reborn:unstable_scoria", FEATURE,
             new OreConfiguration(UnstableScoriaFeatureRuleTest.INSTANCE, ToaiRebornModBlocks.UNSTABLE_SCORIA.get().m_49966_(), 20));
-        // Unlike the other ore features in this package, the height range here is built with
+        // The height range here is built with
         // m_191692_ rather than m_191680_.
         PLACED_FEATURE = PlacementUtils.m_206509_("toai_reborn:unstable_scoria", CONFIGURED_FEATURE,
             List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(11), VerticalAnchor.m_158922_(164))));
