@@ -162,7 +162,7 @@ public class MarshBiome {
 	}
 
 	/**
-	 * Empty, so the marsh is never tagged in the BiomeDictionary, unlike the other biomes here.
+	 * Empty, so the marsh is never tagged in the BiomeDictionary.
 	 */
 	public static void init() {
 	}

@@ -77,7 +77,7 @@ public class MegaDarkForestBiome {
 				                PlacementUtils.m_206493_(Blocks.f_50746_),
 				                BiomeFilter.m_191561_()
 				              )));
-		// This uses the same grass rule as the other biomes: 5 attempts below noise -0.8 and 4
+		// This uses the same grass rule as the marsh: 5 attempts below noise -0.8 and 4
 		// elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("toai_reborn:grass_mega_dark_forest", VegetationFeatures.f_195182_, List.of(

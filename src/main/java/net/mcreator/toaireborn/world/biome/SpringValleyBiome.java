@@ -78,7 +78,7 @@ public class SpringValleyBiome {
 				                PlacementUtils.m_206493_(Blocks.f_50746_),
 				                BiomeFilter.m_191561_()
 				              )));
-		// Same grass rule as the other biomes: 5 attempts below noise -0.8 and 4 elsewhere.
+		// Same grass rule as the marsh: 5 attempts below noise -0.8 and 4 elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("toai_reborn:grass_spring_valley", VegetationFeatures.f_195182_, List.of(
 						NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4),
