@@ -7,6 +7,6 @@ public class BurningEndEffectStartedappliedProcedure {
 		if (entity == null)
 			return;
 		// This also runs from the per-tick hook, so 15 is passed again while the effect lasts.
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

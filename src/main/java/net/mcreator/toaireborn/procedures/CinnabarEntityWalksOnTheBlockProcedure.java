@@ -4,7 +4,6 @@ import net.mcreator.toaireborn.init.ToaiRebornModMobEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class CinnabarEntityWalksOnTheBlockProcedure {
 		if (entity instanceof ServerPlayer _plr0 && _plr0.f_19853_ instanceof ServerLevel
 				&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("toai_reborn:benchmarking"))).m_8193_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ToaiRebornModMobEffects.MID_PLAGUE.get(), 10, 1));
+				_entity.m_7292_(new MobEffectInstance(ToaiRebornModMobEffects.MID_PLAGUE.get(), 10, 1));
 		}
 	}
 }

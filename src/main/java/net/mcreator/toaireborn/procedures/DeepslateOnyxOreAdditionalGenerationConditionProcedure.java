@@ -26,7 +26,7 @@ public class DeepslateOnyxOreAdditionalGenerationConditionProcedure {
 						try {
 							// A value the target property rejects is dropped silently, and the
 							// default stays.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -13,10 +13,9 @@ public class PoisonBladeLivingEntityIsHitWithToolProcedure {
 		double armor = 0;
 		// Each type test yields false for a non-living entity, so such entities get no effect.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false)) {
-			// Duration is 63 * 20 = 1260 ticks (63 seconds), and amplifier 1 is level II. The cast
-			// applies to 63 only, which is already an int.
+			// Duration is 63 * 20 = 1260 ticks (63 seconds), and amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 63 * 20, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 63 * 20, 1));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21642_ : false)
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21644_ : false)
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21640_ : false)
@@ -24,7 +23,7 @@ public class PoisonBladeLivingEntityIsHitWithToolProcedure {
 			// Uses the same duration and amplifier as the first branch, but a different effect.
 			// The four types listed here share it.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 63 * 20, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 63 * 20, 1));
 		}
 	}
 }

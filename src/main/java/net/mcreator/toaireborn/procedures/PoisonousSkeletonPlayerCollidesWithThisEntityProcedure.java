@@ -11,8 +11,8 @@ public class PoisonousSkeletonPlayerCollidesWithThisEntityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(ToaiRebornModMobEffects.MYOPIA.get(), 90, (int) 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(ToaiRebornModMobEffects.MYOPIA.get(), 90, 1, true, true));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, (int) 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 160, 1, true, true));
 	}
 }

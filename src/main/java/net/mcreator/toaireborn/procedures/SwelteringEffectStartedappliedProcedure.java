@@ -9,6 +9,6 @@ public class SwelteringEffectStartedappliedProcedure {
 			return;
 		// Damage comes first, then m_20254_ with 95, which is larger than the per-tick 15.
 		entity.m_6469_(DamageSource.f_19305_, (float) 3);
-		entity.m_20254_((int) 95);
+		entity.m_20254_(95);
 	}
 }

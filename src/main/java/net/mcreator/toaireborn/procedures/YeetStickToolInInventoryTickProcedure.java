@@ -8,8 +8,8 @@ public class YeetStickToolInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Applies each enchantment at level 20 once, while the stack does not carry it yet.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 20);
+			itemstack.m_41663_(Enchantments.f_44980_, 20);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44981_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 20);
+			itemstack.m_41663_(Enchantments.f_44981_, 20);
 	}
 }
