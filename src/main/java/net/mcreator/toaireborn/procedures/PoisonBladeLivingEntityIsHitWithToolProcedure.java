@@ -10,7 +10,6 @@ public class PoisonBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double armor = 0;
 		// Each type test yields false for a non-living entity, so such entities get no effect.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21641_ : false)) {
 			// Duration is 63 * 20 = 1260 ticks (63 seconds), and amplifier 1 is level II.
