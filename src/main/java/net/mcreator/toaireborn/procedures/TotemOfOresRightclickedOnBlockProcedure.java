@@ -24,12 +24,10 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double i = 0;
-		String namespace = "";
-		namespace = "forge";
+		String namespace = "forge";
 		// Nothing happens, neither the scan nor any durability change, while m_6144_ reports true.
 		if (!entity.m_6144_()) {
-			i = y;
+			double i = y;
 			// The -64 limit is checked once, on the starting height only, not on each step of the
 			// loop.
 			if (i > -64) {
@@ -108,14 +106,11 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 					}
 				}.checkGamemode(entity))) {
 					{
-						// _is refers to the same object as itemstack, so these calls change the
-						// held stack.
-						ItemStack _is = itemstack;
 						// Called with 2 and a fresh Random each time. When it reports true, the
 						// stack is changed twice more.
-						if (_is.m_41629_(2, new Random(), null)) {
-							_is.m_41774_(1);
-							_is.m_41721_(0);
+						if (itemstack.m_41629_(2, new Random(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					// This branch runs only when m_41773_() is 0 or below.
