@@ -95,8 +95,8 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 							// On the server side the game type is read from the ServerPlayer.
 							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
 						} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
-							// On the client, the lookup result is null-checked before its game
-							// type is read a second time.
+							// On the client, the player info is looked up twice: once for the
+							// null check and once to read its game type.
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
 									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 						}
