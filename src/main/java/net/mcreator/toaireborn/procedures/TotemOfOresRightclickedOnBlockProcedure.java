@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -25,12 +24,10 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double i = 0;
-		String namespace = "";
-		namespace = "forge";
+		String namespace = "forge";
 		// Nothing happens, neither the scan nor any durability change, while m_6144_ reports true.
 		if (!entity.m_6144_()) {
-			i = y;
+			double i = y;
 			// The -64 limit is checked once, on the starting height only, not on each step of the
 			// loop.
 			if (i > -64) {
@@ -98,8 +95,8 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 							// On the server side the game type is read from the ServerPlayer.
 							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
 						} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
-							// On the client, the lookup result is null-checked before its game
-							// type is read a second time.
+							// On the client, the player info is looked up twice: once for the
+							// null check and once to read its game type.
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
 									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
 						}
@@ -109,14 +106,11 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 					}
 				}.checkGamemode(entity))) {
 					{
-						// _is refers to the same object as itemstack, so these calls change the
-						// held stack.
-						ItemStack _is = itemstack;
 						// Called with 2 and a fresh Random each time. When it reports true, the
 						// stack is changed twice more.
-						if (_is.m_41629_(2, new Random(), null)) {
-							_is.m_41774_(1);
-							_is.m_41721_(0);
+						if (itemstack.m_41629_(2, new Random(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					}
 					// This branch runs only when m_41773_() is 0 or below.
@@ -125,10 +119,10 @@ public class TotemOfOresRightclickedOnBlockProcedure {
 							if (!_level.m_5776_()) {
 								// The server plays the sound with a null player. The client branch
 								// plays it only locally.
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 										SoundSource.AMBIENT, (float) 1.0, (float) 1.0);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 										SoundSource.AMBIENT, (float) 1.0, (float) 1.0, false);
 							}
 						}
