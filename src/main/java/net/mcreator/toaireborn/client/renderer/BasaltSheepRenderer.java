@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class BasaltSheepRenderer extends MobRenderer<BasaltSheepEntity, Modelnewbasalt<BasaltSheepEntity>> {
 	public BasaltSheepRenderer(EntityRendererProvider.Context context) {
@@ -28,10 +27,6 @@ public class BasaltSheepRenderer extends MobRenderer<BasaltSheepEntity, Modelnew
 	@Override
 	protected boolean m_5936_(BasaltSheepEntity _ent) {
 		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		return BasaltSheepEntityShakingConditionProcedure.execute(entity);
 	}
 }

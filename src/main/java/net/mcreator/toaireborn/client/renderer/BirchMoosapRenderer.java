@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Shares Modelcowie with the other moosaps, so its texture must fit that model's layout.
@@ -25,10 +24,6 @@ public class BirchMoosapRenderer extends MobRenderer<BirchMoosapEntity, Modelcow
 	@Override
 	protected boolean m_5936_(BirchMoosapEntity _ent) {
 		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		return BirchMoosapEntityShakingConditionProcedure.execute(entity);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class SculkBeetleRenderer extends MobRenderer<SculkBeetleEntity, Modelskulkbeetle<SculkBeetleEntity>> {
 	public SculkBeetleRenderer(EntityRendererProvider.Context context) {
@@ -32,10 +31,6 @@ public class SculkBeetleRenderer extends MobRenderer<SculkBeetleEntity, Modelsku
 	@Override
 	protected boolean m_5936_(SculkBeetleEntity _ent) {
 		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return SculkBeetleEntityShakingConditionProcedure.execute(entity);
 	}
 }
