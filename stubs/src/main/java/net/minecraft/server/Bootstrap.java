@@ -19,7 +19,6 @@ public class Bootstrap {
 			return;
 		done = true;
 		touch(Blocks.class, Items.class, MobEffects.class, Player.class, BuiltinRegistries.class);
-		touch(Blocks.class, Items.class, MobEffects.class, Player.class);
 		touch(Potions.class, Enchantments.class, SoundEvents.class);
 	}
 
