@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement, not the real one: an id and its criteria.
+// Stand-in for Minecraft's Advancement, not the real one: an advancement's criteria.
 package net.minecraft.advancements;
 
 import java.util.Map;
@@ -6,11 +6,9 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Map<String, Criterion> criteria;
 
 	public Advancement(ResourceLocation id, Map<String, Criterion> criteria) {
-		this.id = id;
 		this.criteria = Map.copyOf(criteria);
 	}
 

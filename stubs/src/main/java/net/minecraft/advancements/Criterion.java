@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's Criterion, not the real one: a criterion's trigger id.
+// Stand-in for Minecraft's Criterion, not the real one: one criterion of an advancement, made from its trigger id.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Criterion {
-	private final ResourceLocation trigger;
-
 	public Criterion(ResourceLocation trigger) {
-		this.trigger = trigger;
-	}
-
-	public ResourceLocation getTrigger() {
-		return trigger;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu, not the real one: a menu's type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu, not the real one: a menu's id and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -11,10 +11,8 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	/** containerId */
 	public final int f_38840_;
-	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
 		this.f_38840_ = containerId;
 	}
 

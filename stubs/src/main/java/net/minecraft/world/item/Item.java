@@ -92,8 +92,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 
 		/** tab */
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -126,13 +124,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		/** craftRemainder */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 	}
