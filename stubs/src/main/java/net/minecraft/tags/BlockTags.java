@@ -42,8 +42,8 @@ public final class BlockTags {
 
 	/**
 	 * Stand-in only: reads every data/NAMESPACE/tags/blocks/PATH.json on the class path into the
-	 * tag NAMESPACE:PATH, as the server does with its data packs. Files of one tag add up; a value
-	 * names a registered block, else the load fails, as the game refuses such a tag.
+	 * tag NAMESPACE:PATH, as the server does with its data packs. A value names a registered
+	 * block, else the load fails, as the game refuses such a tag.
 	 */
 	public static synchronized void load() {
 		TAGS.clear();

@@ -33,7 +33,7 @@ public class Blocks {
 	public static final Block f_50001_ = register("birch_log", Material.f_76320_);
 	public static final Block f_50050_ = register("oak_leaves", Material.f_76274_);
 	public static final Block f_50262_ = register("cocoa", Material.f_76300_);
-	// Named only by the stand-in's forge:ores/* tag data.
+	// Named by the stand-in's forge:ores/* tag data, not by the mod.
 	public static final Block COAL_ORE = register("coal_ore", Material.f_76278_);
 	public static final Block COPPER_ORE = register("copper_ore", Material.f_76278_);
 	public static final Block EMERALD_ORE = register("emerald_ore", Material.f_76278_);
